@@ -22,6 +22,7 @@ public class TestProgram {
 			
 			System.out.println("SOAP_inxml" + SOAP_inxml);
 			String EndPointurl="http://192.168.54.177:9100/Verification";
+			EndPointurl = System.getProperty("endpoint", EndPointurl);
 			String SOAPResponse_xml = NGWebServiceClient.ExecuteWs(SOAP_inxml, EndPointurl);
 			System.out.println("SOAPResponse_xml" + SOAPResponse_xml);
 		} catch (Exception e) {
