@@ -26,9 +26,7 @@ public class TestProgram {
 			String SOAPResponse_xml = NGWebServiceClient.ExecuteWs(SOAP_inxml, EndPointurl);
 			System.out.println("SOAPResponse_xml" + SOAPResponse_xml);
 		} catch (Exception e) {
-			// Only the message is printed, so an exception without a message shows "null" and its
-			// stack trace is lost.
-			System.out.println(e.getMessage());
+			e.printStackTrace();
 		}
 	}
 
