@@ -5,7 +5,7 @@ from http.server import BaseHTTPRequestHandler, HTTPServer
 class Handler(BaseHTTPRequestHandler):
     def do_POST(self):
         body = self.rfile.read(int(self.headers['Content-Length'])).decode()
-        path = os.path.join(os.path.dirname(__file__), re.search('pstrProcessInstanceID>([^<]*)', body)[1])
+        path = os.path.join(os.path.dirname(__file__), (re.findall('pstrProcessInstanceID>([^<]*)', body) + [''])[0])
         if self.path != '/Verification' or not os.path.isfile(path):
             return self.send_error(404)
         self.send_response(200)
